@@ -1,0 +1,21 @@
+create table if not exists tr_package_item (
+    id bigint not null auto_increment primary key,
+    trade_no varchar(64),
+    delivery_no varchar(64),
+    tr_order_item_no varchar(64),
+    delivery_type varchar(64),
+    delivery_sub_type varchar(64),
+    item_src varchar(64),
+    actual_sku_serial varchar(64),
+    actual_delivery_sku_num int,
+    actual_delivery_num int,
+    package_src varchar(64),
+    package_serial varchar(64),
+    shipping_company varchar(128),
+    shipping_company_code varchar(64),
+    shipping_serial varchar(64),
+    extension varchar(1024),
+    cargo_serial varchar(64),
+    update_person varchar(64),
+    dr int not null default 0
+);
